@@ -1,7 +1,7 @@
 package net.mcreator.vibranyum.itemgroup;
 
 import net.mcreator.vibranyum.VibranyumModElements;
-import net.mcreator.vibranyum.item.VibranyumItem;
+import net.mcreator.vibranyum.item.VibrannyumItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -23,9 +23,9 @@ public class VibranyumtabItemGroup extends VibranyumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Client-only; VibranyumItem.block must already exist when the icon is first
+				// Client-only; VibrannyumItem.block must already exist when the icon is first
 				// requested.
-				return new ItemStack(VibranyumItem.block);
+				return new ItemStack(VibrannyumItem.block);
 			}
 
 			@OnlyIn(Dist.CLIENT)

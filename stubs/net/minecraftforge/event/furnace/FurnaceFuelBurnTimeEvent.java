@@ -1,0 +1,26 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.furnace;
+
+import net.minecraft.item.ItemStack;
+
+public class FurnaceFuelBurnTimeEvent {
+	private final ItemStack stack;
+	private int burnTime;
+
+	public FurnaceFuelBurnTimeEvent(ItemStack stack, int burnTime) {
+		this.stack = stack;
+		this.burnTime = burnTime;
+	}
+
+	public ItemStack getItemStack() {
+		return stack;
+	}
+
+	public void setBurnTime(int burnTime) {
+		this.burnTime = burnTime;
+	}
+
+	public int getBurnTime() {
+		return burnTime;
+	}
+}
