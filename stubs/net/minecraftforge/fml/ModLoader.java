@@ -8,7 +8,9 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -58,23 +60,22 @@ public class ModLoader {
 			}
 			allScanData.add(data);
 		}
-		List<FMLJavaModLoadingContext> mods = new ArrayList<>();
-		List<Class<?>> types = new ArrayList<>();
+		Set<Class<?>> types = new LinkedHashSet<>();
 		for (ModFileScanData data : allScanData)
-			for (ModFileScanData.AnnotationData annotation : data.getAnnotations()) {
-				Class<?> type = Class.forName(annotation.getClassType().getClassName());
-				types.add(type);
-				if (type.isAnnotationPresent(Mod.class)) {
-					mods.add(new FMLJavaModLoadingContext(type.getAnnotation(Mod.class).value()).activate());
-					type.getConstructor().newInstance();
-				} else if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-					MinecraftForge.EVENT_BUS.register(type);
-			}
+			for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
+				types.add(Class.forName(annotation.getClassType().getClassName()));
+		List<FMLJavaModLoadingContext> mods = new ArrayList<>();
+		for (Class<?> type : types)
+			if (type.isAnnotationPresent(Mod.class)) {
+				mods.add(new FMLJavaModLoadingContext(type.getAnnotation(Mod.class).value()).activate());
+				type.getConstructor().newInstance();
+			} else if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				MinecraftForge.EVENT_BUS.register(type);
 		register(mods, types, ForgeRegistries.BLOCKS);
 		register(mods, types, ForgeRegistries.ITEMS);
 	}
 
-	private static <V extends ForgeRegistryEntry<V>> void register(List<FMLJavaModLoadingContext> mods, List<Class<?>> types, ForgeRegistry<V> registry)
+	private static <V extends ForgeRegistryEntry<V>> void register(List<FMLJavaModLoadingContext> mods, Set<Class<?>> types, ForgeRegistry<V> registry)
 			throws Exception {
 		for (FMLJavaModLoadingContext mod : mods)
 			mod.activate().getModEventBus().post(new RegistryEvent.Register<>(registry));
