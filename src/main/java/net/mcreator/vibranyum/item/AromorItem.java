@@ -57,7 +57,7 @@ public class AromorItem extends VibranyumModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by registry name; no sound is registered under an empty
 				// path, so the result depends on the registry's default.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
