@@ -48,14 +48,14 @@ class VibranyumModTest {
 	@Test
 	void loadingRegistersTheBlockAndTenItemsInSortidOrderIntoTheHolders() {
 		assertEquals(Arrays.asList(VibranyunMadeniBlock.block), new ArrayList<>(ForgeRegistries.BLOCKS.getValues()));
-		assertEquals(Arrays.asList(new ItemStack(VibranyunMadeniBlock.block, 1).func_77973_b(), VibranyunnkilicItem.block, VibranyunnkazmaItem.block,
-				AromorItem.helmet, AromorItem.body, AromorItem.legs, AromorItem.boots, VibrannyumItem.block, KomurItem.block, AgirkazmaItem.block),
+		assertEquals(Arrays.asList(new ItemStack(VibranyunMadeniBlock.block, 1).func_77973_b(), VibranyunnkilicItem.item, VibranyunnkazmaItem.item,
+				AromorItem.helmet, AromorItem.body, AromorItem.legs, AromorItem.boots, VibrannyumItem.item, KomurItem.item, AgirkazmaItem.item),
 				new ArrayList<>(ForgeRegistries.ITEMS.getValues()));
 	}
 
 	@Test
 	void tabShowsVibrannyumAndHoldsTheNineItems() {
-		assertEquals(VibrannyumItem.block, VibranyumtabItemGroup.tab.func_78016_d().func_77973_b());
+		assertEquals(VibrannyumItem.item, VibranyumtabItemGroup.tab.func_78016_d().func_77973_b());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertEquals(item == new ItemStack(VibranyunMadeniBlock.block, 1).func_77973_b() ? ItemGroup.field_78030_b : VibranyumtabItemGroup.tab, item.getGroup());
 	}
@@ -65,14 +65,14 @@ class VibranyumModTest {
 		assertEquals("[Vibranyum Blo\u011Fu]", tooltip(lines -> VibranyunMadeniBlock.block.func_190948_a(null, null, lines, null)));
 		assertEquals(15, VibranyunMadeniBlock.block.func_200011_d(null, null, null));
 		assertEquals("[1 vibranyum:vibranyun_madeni]", VibranyunMadeniBlock.block.func_220076_a(null, new LootContext.Builder()).toString());
-		ItemStack rolled = new ItemStack(KomurItem.block);
+		ItemStack rolled = new ItemStack(KomurItem.item);
 		assertEquals(Arrays.asList(rolled), VibranyunMadeniBlock.block.func_220076_a(null, new LootContext.Builder(rolled)));
 	}
 
 	@Test
 	void komurBurnsAndOtherItemsKeepTheirBurnTime() {
-		FurnaceFuelBurnTimeEvent komur = new FurnaceFuelBurnTimeEvent(new ItemStack(KomurItem.block), 300);
-		FurnaceFuelBurnTimeEvent other = new FurnaceFuelBurnTimeEvent(new ItemStack(VibrannyumItem.block), 300);
+		FurnaceFuelBurnTimeEvent komur = new FurnaceFuelBurnTimeEvent(new ItemStack(KomurItem.item), 300);
+		FurnaceFuelBurnTimeEvent other = new FurnaceFuelBurnTimeEvent(new ItemStack(VibrannyumItem.item), 300);
 		MinecraftForge.EVENT_BUS.post(komur);
 		MinecraftForge.EVENT_BUS.post(other);
 		assertEquals("8900 300", komur.getBurnTime() + " " + other.getBurnTime());
@@ -80,9 +80,9 @@ class VibranyumModTest {
 
 	@Test
 	void toolsHaveTheirKindTierAndTooltip() {
-		assertEquals("1000 9000 100", ((PickaxeItem) AgirkazmaItem.block).getTier().func_200926_a() + " " + ((PickaxeItem) VibranyunnkazmaItem.block).getTier()
-				.func_200926_a() + " " + ((SwordItem) VibranyunnkilicItem.block).getTier().func_200926_a());
-		assertEquals("[Vibranyum kazma H\u0131zl\u0131d\u0131r]", tooltip(lines -> VibranyunnkazmaItem.block.func_77624_a(null, null, lines, null)));
+		assertEquals("1000 9000 100", ((PickaxeItem) AgirkazmaItem.item).getTier().func_200926_a() + " " + ((PickaxeItem) VibranyunnkazmaItem.item).getTier()
+				.func_200926_a() + " " + ((SwordItem) VibranyunnkilicItem.item).getTier().func_200926_a());
+		assertEquals("[Vibranyum kazma H\u0131zl\u0131d\u0131r]", tooltip(lines -> VibranyunnkazmaItem.item.func_77624_a(null, null, lines, null)));
 	}
 
 	@Test
@@ -99,7 +99,7 @@ class VibranyumModTest {
 
 	@Test
 	void vibrannyumIsEatenOverFiftyTicks() {
-		Item food = VibrannyumItem.block;
+		Item food = VibrannyumItem.item;
 		assertEquals("4 2.0 EAT 50", food.getFood().getHealing() + " " + food.getFood().getSaturation() + " " + food.func_77661_b(null) + " " + food.func_77626_a(null));
 		assertEquals("[Vibranyum elma Doyurucudur]", tooltip(lines -> food.func_77624_a(null, null, lines, null)));
 	}

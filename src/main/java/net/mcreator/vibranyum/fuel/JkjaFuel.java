@@ -15,7 +15,7 @@ public class JkjaFuel {
 
 // Comparison is by Item identity; any other item keeps the burn time set by the game or other
 // handlers.
-if(event.getItemStack().func_77973_b()==KomurItem.block ){
+if(event.getItemStack().func_77973_b()==KomurItem.item ){
             event.setBurnTime(8900);
     }
 }

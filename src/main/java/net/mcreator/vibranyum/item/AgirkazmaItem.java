@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VibranyumModElements.ModElement.Tag
 public class AgirkazmaItem extends VibranyumModElements.ModElement {
 	@ObjectHolder("vibranyum:agirkazma")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AgirkazmaItem(VibranyumModElements instance) {
 		super(instance, 22);
 	}

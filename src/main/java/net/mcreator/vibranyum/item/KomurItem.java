@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VibranyumModElements.ModElement.Tag
 public class KomurItem extends VibranyumModElements.ModElement {
 	@ObjectHolder("vibranyum:komur")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KomurItem(VibranyumModElements instance) {
 		super(instance, 20);
 	}

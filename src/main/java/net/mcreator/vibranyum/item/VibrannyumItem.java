@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VibranyumModElements.ModElement.Tag
 public class VibrannyumItem extends VibranyumModElements.ModElement {
 	@ObjectHolder("vibranyum:vibrannyum")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VibrannyumItem(VibranyumModElements instance) {
 		super(instance, 19);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VibranyumModElements.ModElement.Tag
 public class VibranyunnkazmaItem extends VibranyumModElements.ModElement {
 	@ObjectHolder("vibranyum:vibranyunnkazma")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VibranyunnkazmaItem(VibranyumModElements instance) {
 		super(instance, 14);
 	}

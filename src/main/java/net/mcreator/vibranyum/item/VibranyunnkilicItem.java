@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VibranyumModElements.ModElement.Tag
 public class VibranyunnkilicItem extends VibranyumModElements.ModElement {
 	@ObjectHolder("vibranyum:vibranyunnkilic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VibranyunnkilicItem(VibranyumModElements instance) {
 		super(instance, 12);
 	}

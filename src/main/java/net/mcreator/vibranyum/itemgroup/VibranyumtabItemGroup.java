@@ -23,9 +23,9 @@ public class VibranyumtabItemGroup extends VibranyumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Client-only; VibrannyumItem.block must already exist when the icon is first
+				// Client-only; VibrannyumItem.item must already exist when the icon is first
 				// requested.
-				return new ItemStack(VibrannyumItem.block);
+				return new ItemStack(VibrannyumItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
