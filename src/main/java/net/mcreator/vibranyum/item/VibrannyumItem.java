@@ -32,8 +32,7 @@ public class VibrannyumItem extends VibranyumModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 64, restores 4 hunger with a 2.0 saturation modifier, and can be eaten
-			// even when the hunger bar is full.
+			// Stacks to 64 and restores 4 hunger with a 2.0 saturation modifier.
 			super(new Item.Properties().func_200916_a(VibranyumtabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder())
 					.func_221456_a(4).func_221454_a(2f).func_221453_d()));
 			setRegistryName("vibrannyum");
